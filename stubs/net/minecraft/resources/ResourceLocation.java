@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String location) { this(location.split(":", 2)[0], location.split(":", 2)[1]); }
+
+	public String toString() { return m_135827_ + ":" + m_135815_; }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	EntityFactory<T> factory;
+	BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	float width, height;
+	boolean fireImmune;
+	int trackingRange;
+
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
+	public float m_20678_() { return width; }
+	public float m_20679_() { return height; }
+	public boolean m_20672_() { return fireImmune; }
+	public int m_20681_() { return trackingRange; }
+
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
+
+	/** Builds the type in place: m_20712_ hands back the type that the calls before it filled. */
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			Builder<T> builder = new Builder<>();
+			builder.factory = factory;
+			return builder;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
+		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public EntityType<T> m_20712_(String name) { return this; }
+	}
+}
