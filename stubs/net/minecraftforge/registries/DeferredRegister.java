@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: runs each supplier once RegisterEvent is posted on the bus it was handed to.
+// Stand-in for Forge: runs each supplier when RegisterEvent is posted on the bus it was handed to.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: register(Class) takes static @SubscribeEvent methods, register(Object) an object's own.
+// Stand-in for Forge: register(Class) takes static @SubscribeEvent methods, register(Object) an object's own.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: bakes the model, hands it the entity's look, and draws the model's texture.
+// Stand-in for GeckoLib: bakes the model, hands it the entity's look and draws its texture.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
