@@ -25,6 +25,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class Example {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+
 	/** Builds the mod, subscribes its annotated classes to their buses and posts the loading events. */
 	public static void load() {
 		new CoolbossMod();
