@@ -41,9 +41,7 @@ public class EnderBeastModel extends GeoModel<EnderBeastEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("HeadFace");
 		// If the geometry file has no bone named "HeadFace", this does nothing.
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData
-
-			(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians (pi/180). For example, 90 degrees gives about 1.5708.
 			head.setRotX(entityData.headPitch() * 0.017453292F);
 			head.setRotY(entityData.netHeadYaw() * 0.017453292F);

@@ -42,9 +42,7 @@ public class EnderKingModel extends GeoModel<EnderKingEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("HeadAndFace");
 		// If that bone is missing from enderking.geo.json, the head is not turned at all.
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData
-
-			(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians (pi/180). For example, 45 degrees gives about 0.785.
 			head.setRotX(entityData.headPitch() * 0.017453292F);
 			head.setRotY(entityData.netHeadYaw() * 0.017453292F);

@@ -40,9 +40,7 @@ public class GiantKnightModel extends GeoModel<GiantKnightEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("HeadFace");
 		// If the geometry file has no bone named "HeadFace", this does nothing.
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData
-
-			(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians (pi/180). For example, 30 degrees gives about 0.5236.
 			head.setRotX(entityData.headPitch() * 0.017453292F);
 			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
